@@ -1,0 +1,23 @@
+package com.callevex.playiptvboxone.view.activity;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.tvservice.tvserviceiptvbox.R;
+
+import app.tv.core.ui.common.BaseSettingsActivity;
+
+/**
+ * This variant's settings screen: its layout, bound by its SettingsActivity_ViewBinding.
+ */
+public class SettingsActivity extends BaseSettingsActivity {
+    public SettingsActivity() {
+        super(R.layout.activity_settings);
+    }
+
+    @Override
+    protected Unbinder bind(View source) {
+        return new SettingsActivity_ViewBinding(this, source);
+    }
+}
