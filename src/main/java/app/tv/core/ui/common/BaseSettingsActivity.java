@@ -121,8 +121,7 @@ public abstract class BaseSettingsActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.card_screenType:
             case R.id.ll_player_header_footer:
-                boolean tv = AppConstants.DEVICE_TYPE_TV.equals(new DeviceModeReader(this).getDeviceType());
-                new SettingsStore(this).setDeviceType(tv ? AppConstants.DEVICE_TYPE_MOBILE : AppConstants.DEVICE_TYPE_TV);
+                new SettingsStore(this).setDeviceType(showsTv() ? AppConstants.DEVICE_TYPE_MOBILE : AppConstants.DEVICE_TYPE_TV);
                 showScreenType();
                 break;
             case R.id.custom_action_left_button:
@@ -147,9 +146,12 @@ public abstract class BaseSettingsActivity extends AppCompatActivity {
         }
     }
 
+    private boolean showsTv() {
+        return AppConstants.DEVICE_TYPE_TV.equals(new DeviceModeReader(this).getDeviceType());
+    }
+
     private void showScreenType() {
-        boolean tv = AppConstants.DEVICE_TYPE_TV.equals(new DeviceModeReader(this).getDeviceType());
-        iv_screenType.setImageResource(tv ? R.drawable.screen_type_tv : R.drawable.screen_type_mobile);
+        iv_screenType.setImageResource(showsTv() ? R.drawable.screen_type_tv : R.drawable.screen_type_mobile);
     }
 
     private void openFiles(String type) {
