@@ -131,15 +131,15 @@ public class FileBrowserAdapter extends BaseAdapter {
 
             // The root directory is counted only on the first bind of the Internal Storage row
             if (items.get(i).equals("Internal Storage") && internalLoaded == 0) {
-                internalLoaded++;
                 rootDir = new File("/storage/emulated/0/");
                 // listFiles() returns null when the directory cannot be read; the
-                // NullPointerException is swallowed by the catch below, leaving the counts at
-                // whatever was reached.
+                // NullPointerException is swallowed by the catch below before internalLoaded is
+                // counted, so the next bind of the row counts again.
                 for (File f : rootDir.listFiles()) {
                     if (f.isDirectory()) internalDirCount++;
                     else internalFileCount++;
                 }
+                internalLoaded++;
             } else {
                 if (items.get(i).equals("SD Card") || items.get(i).equals("Internal Storage") || items.get(i).equals("SD Card")) {
                     //do nothing
@@ -194,9 +194,10 @@ public class FileBrowserAdapter extends BaseAdapter {
                 if (items.get(i).equals("..")) {
                     holder.icon.setBackgroundResource(R.drawable.extra_button);
                 } else {
-                    // More than one dot, for example "a.b.mp4" (first index 1, last index 3),
-                    // takes the playlist icon before any extension test.
-                    if ((currentPath.indexOf(".")) != (currentPath.lastIndexOf("."))) {
+                    // More than one dot, for example "a.b.txt" (first index 1, last index 3),
+                    // takes the playlist icon unless the name ends in a media extension.
+                    if ((currentPath.indexOf(".")) != (currentPath.lastIndexOf("."))
+                            && !items.get(i).matches(".*\\.(mp4|ts|webm|3gp|mkv|flv|wmv|mp3|MP3)")) {
                         holder.icon.setBackgroundResource(R.drawable.ic_vol_type_speaker_group_light);
                     } else if (items.get(i).startsWith(".") || items.get(i).endsWith(".mp4") || items.get(i).endsWith(".ts")
                             || items.get(i).endsWith(".webm") || items.get(i).endsWith(".3gp")

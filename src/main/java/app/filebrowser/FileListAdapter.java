@@ -127,12 +127,14 @@ public class FileListAdapter extends BaseAdapter {
             if (items.get(i).contains("!c2@f3qc@!V#VEVSD3gg3VC43hh&*%#H2252B@rv3F#RCD5%$#$V#")) {
                 holder.icon.setBackgroundResource(R.drawable.extra_button);
             } else {
-                // Any regular file gets the same icon whatever its extension; a missing path keeps
-                // the recycled icon.
+                // Any regular file gets the same icon whatever its extension; a missing path shows
+                // no icon.
                 if (currentFile.isFile()) {
                     holder.icon.setBackgroundResource(R.drawable.icon_focused);
                 } else if (currentFile.isDirectory()) {
                     holder.icon.setBackgroundResource(R.drawable.extra_button);
+                } else {
+                    holder.icon.setBackgroundResource(0);
                 }
             }
 

@@ -101,8 +101,8 @@ public class VpnFileAdapter extends BaseAdapter {
             if (items.get(i).contains("!c2@f3qc@!V#VEVSD3gg3VC43hh&*%#H2252B@rv3F#RCD5%$#$V#")) {
                 holder.icon.setBackgroundResource(R.drawable.extra_button);
             } else {
-                // A path that is neither a file nor a directory, such as a missing one, keeps the
-                // icon left from the recycled row.
+                // A path that is neither a file nor a directory, such as a missing one, shows no
+                // icon, so a recycled row drops the icon it had.
                 if (currentFile.isFile()) {
                     if (fileType.equals("vpn")) {
                         // In "vpn" mode .zip and .ovpn files get the selectable icon; in any other
@@ -120,6 +120,8 @@ public class VpnFileAdapter extends BaseAdapter {
 
                 } else if (currentFile.isDirectory()) {
                     holder.icon.setBackgroundResource(R.drawable.extra_button);
+                } else {
+                    holder.icon.setBackgroundResource(0);
                 }
             }
 

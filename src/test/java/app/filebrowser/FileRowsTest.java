@@ -79,7 +79,7 @@ public class FileRowsTest {
         assertRow(rows.get(5), name + "/movie.mp4", R.drawable.ic_right_arrow, null, null);
         assertRow(rows.get(6), name + "/song.mp3", R.drawable.hplib_ic_rewind_vod, null, null);
         assertRow(rows.get(7), name + "/list.m3u", R.drawable.ic_vol_type_speaker_group_light, null, null);
-        assertRow(rows.get(8), name + "/a.b.mp4", R.drawable.ic_vol_type_speaker_group_light, null, null);
+        assertRow(rows.get(8), name + "/a.b.mp4", R.drawable.ic_right_arrow, null, null);
     }
 
     @Test
