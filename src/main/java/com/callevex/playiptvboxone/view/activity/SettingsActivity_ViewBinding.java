@@ -9,9 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
-
-import binder.internal.ClickListener;
-import binder.internal.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.tvservice.tvserviceiptvbox.R;
 
@@ -106,17 +105,17 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // next lookup, so overwriting this local loses nothing.
         View view;
         // The toolbar is only looked up and typed; it gets no listener and no member here.
-        target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.text_not_found, "field 'toolbar'", Toolbar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.text_not_found, "field 'toolbar'", Toolbar.class);
         // The same id is passed to findRequiredView and castView; keep both in step when changing
         // either. The description string names the field and handler this lookup serves and should
         // match the field name.
-        view = ViewUtils.findRequiredView(source, R.id.current_time, "field 'rlPlayerCard' and method 'onViewClicked'");
-        target.rlPlayerCard = ViewUtils.castView(view, R.id.current_time, "field 'rlPlayerCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.current_time, "field 'rlPlayerCard' and method 'onViewClicked'");
+        target.rlPlayerCard = Utils.castView(view, R.id.current_time, "field 'rlPlayerCard'", CardView.class);
         rlPlayerCardView = view;
         // The listener captures the final constructor parameter, not this.target. It therefore
         // still reaches the activity after unbind clears this.target, which is why unbind has to
         // remove every listener set in this constructor.
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // Every clickable view in this class forwards to the same onViewClicked, so that
@@ -125,22 +124,22 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.llPlayer = ViewUtils.findRequiredViewAsType(source, R.id.ll_no_left_channel_found_player, "field 'llPlayer'", LinearLayout.class);
+        target.llPlayer = Utils.findRequiredViewAsType(source, R.id.ll_no_left_channel_found_player, "field 'llPlayer'", LinearLayout.class);
         // This id comes from com.amazonaws.services.s3.R, not the app's own R class, so switching
         // the R class changes which constant is looked up.
-        view = ViewUtils.findRequiredView(source, com.amazonaws.services.s3.R.id.custom, "field 'cvplayersettingscard' and method 'onViewClicked'");
-        target.cvplayersettingscard = ViewUtils.castView(view, com.amazonaws.services.s3.R.id.custom, "field 'cvplayersettingscard'", CardView.class);
+        view = Utils.findRequiredView(source, com.amazonaws.services.s3.R.id.custom, "field 'cvplayersettingscard' and method 'onViewClicked'");
+        target.cvplayersettingscard = Utils.castView(view, com.amazonaws.services.s3.R.id.custom, "field 'cvplayersettingscard'", CardView.class);
         cvplayersettingscardView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.rl_left, "field 'rlParental' and method 'onViewClicked'");
-        target.rlParental = ViewUtils.castView(view, R.id.rl_left, "field 'rlParental'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_left, "field 'rlParental' and method 'onViewClicked'");
+        target.rlParental = Utils.castView(view, R.id.rl_left, "field 'rlParental'", LinearLayout.class);
         rlParentalView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -149,118 +148,118 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // Several sections are bound twice, once as an inner LinearLayout and once as its CardView
         // (rlParental and rlParentalCard here). Both are clickable, so a tap on either reaches
         // onViewClicked with a different view.
-        view = ViewUtils.findRequiredView(source, R.id.rl_left_channel, "field 'rlParentalCard' and method 'onViewClicked'");
-        target.rlParentalCard = ViewUtils.castView(view, R.id.rl_left_channel, "field 'rlParentalCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.rl_left_channel, "field 'rlParentalCard' and method 'onViewClicked'");
+        target.rlParentalCard = Utils.castView(view, R.id.rl_left_channel, "field 'rlParentalCard'", CardView.class);
         rlParentalCardView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.rl_back, "field 'rlEPGShift' and method 'onViewClicked'");
-        target.rlEPGShift = ViewUtils.castView(view, R.id.rl_back, "field 'rlEPGShift'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_back, "field 'rlEPGShift' and method 'onViewClicked'");
+        target.rlEPGShift = Utils.castView(view, R.id.rl_back, "field 'rlEPGShift'", LinearLayout.class);
         rlEPGShiftView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.rl_body, "field 'rlEPGShiftCard' and method 'onViewClicked'");
-        target.rlEPGShiftCard = ViewUtils.castView(view, R.id.rl_body, "field 'rlEPGShiftCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.rl_body, "field 'rlEPGShiftCard' and method 'onViewClicked'");
+        target.rlEPGShiftCard = Utils.castView(view, R.id.rl_body, "field 'rlEPGShiftCard'", CardView.class);
         rlEPGShiftCardView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.rl_password_verification, "field 'rlStreamFormat' and method 'onViewClicked'");
-        target.rlStreamFormat = ViewUtils.castView(view, R.id.rl_password_verification, "field 'rlStreamFormat'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_password_verification, "field 'rlStreamFormat' and method 'onViewClicked'");
+        target.rlStreamFormat = Utils.castView(view, R.id.rl_password_verification, "field 'rlStreamFormat'", LinearLayout.class);
         rlStreamFormatView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.rl_play, "field 'rlStreamCard' and method 'onViewClicked'");
-        target.rlStreamCard = ViewUtils.castView(view, R.id.rl_play, "field 'rlStreamCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.rl_play, "field 'rlStreamCard' and method 'onViewClicked'");
+        target.rlStreamCard = Utils.castView(view, R.id.rl_play, "field 'rlStreamCard'", CardView.class);
         rlStreamCardView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.rl_playlist_name, "field 'rlTimeFormat' and method 'onViewClicked'");
-        target.rlTimeFormat = ViewUtils.castView(view, R.id.rl_playlist_name, "field 'rlTimeFormat'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_playlist_name, "field 'rlTimeFormat' and method 'onViewClicked'");
+        target.rlTimeFormat = Utils.castView(view, R.id.rl_playlist_name, "field 'rlTimeFormat'", LinearLayout.class);
         rlTimeFormatView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.rl_playlist_type, "field 'rlTimeCard' and method 'onViewClicked'");
-        target.rlTimeCard = ViewUtils.castView(view, R.id.rl_playlist_type, "field 'rlTimeCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.rl_playlist_type, "field 'rlTimeCard' and method 'onViewClicked'");
+        target.rlTimeCard = Utils.castView(view, R.id.rl_playlist_type, "field 'rlTimeCard'", CardView.class);
         rlTimeCardView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.relative_layout_loading, "field 'rlAutomation' and method 'onViewClicked'");
-        target.rlAutomation = ViewUtils.castView(view, R.id.relative_layout_loading, "field 'rlAutomation'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.relative_layout_loading, "field 'rlAutomation' and method 'onViewClicked'");
+        target.rlAutomation = Utils.castView(view, R.id.relative_layout_loading, "field 'rlAutomation'", LinearLayout.class);
         rlAutomationView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.relative_title, "field 'rlAutomationCard' and method 'onViewClicked'");
-        target.rlAutomationCard = ViewUtils.castView(view, R.id.relative_title, "field 'rlAutomationCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.relative_title, "field 'rlAutomationCard' and method 'onViewClicked'");
+        target.rlAutomationCard = Utils.castView(view, R.id.relative_title, "field 'rlAutomationCard'", CardView.class);
         rlAutomationCardView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.rl_category, "field 'rlGeneralSettings' and method 'onViewClicked'");
-        target.rlGeneralSettings = ViewUtils.castView(view, R.id.rl_category, "field 'rlGeneralSettings'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_category, "field 'rlGeneralSettings' and method 'onViewClicked'");
+        target.rlGeneralSettings = Utils.castView(view, R.id.rl_category, "field 'rlGeneralSettings'", LinearLayout.class);
         rlGeneralSettingsView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.mtrl_calendar_main_pane, "field 'multiscreen' and method 'onViewClicked'");
-        target.multiscreen = ViewUtils.castView(view, R.id.mtrl_calendar_main_pane, "field 'multiscreen'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.mtrl_calendar_main_pane, "field 'multiscreen' and method 'onViewClicked'");
+        target.multiscreen = Utils.castView(view, R.id.mtrl_calendar_main_pane, "field 'multiscreen'", CardView.class);
         multiscreenView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.mtrl_calendar_days_of_week, "field 'multi_inner' and method 'onViewClicked'");
-        target.multi_inner = ViewUtils.castView(view, R.id.mtrl_calendar_days_of_week, "field 'multi_inner'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.mtrl_calendar_days_of_week, "field 'multi_inner' and method 'onViewClicked'");
+        target.multi_inner = Utils.castView(view, R.id.mtrl_calendar_days_of_week, "field 'multi_inner'", LinearLayout.class);
         multiInnerView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.rl_category1, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
-        target.rlGeneralSettingsCard = ViewUtils.castView(view, R.id.rl_category1, "field 'rlGeneralSettingsCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.rl_category1, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
+        target.rlGeneralSettingsCard = Utils.castView(view, R.id.rl_category1, "field 'rlGeneralSettingsCard'", CardView.class);
         rlGeneralSettingsCardView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -268,58 +267,58 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         });
         // Display-only views are looked up and typed in one step, with no listener. unbind only
         // nulls their fields.
-        target.date = ViewUtils.findRequiredViewAsType(source, R.id.cv, "field 'date'", TextView.class);
-        target.time = ViewUtils.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.textSpacerNoButtons, "field 'time'", TextView.class);
-        target.logo = ViewUtils.findRequiredViewAsType(source, R.id.ll_video_player, "field 'logo'", ImageView.class);
-        view = ViewUtils.findRequiredView(source, R.id.rl_movie_poster_box, "field 'rlPlayerSettings' and method 'onViewClicked'");
-        target.rlPlayerSettings = ViewUtils.castView(view, R.id.rl_movie_poster_box, "field 'rlPlayerSettings'", LinearLayout.class);
+        target.date = Utils.findRequiredViewAsType(source, R.id.cv, "field 'date'", TextView.class);
+        target.time = Utils.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.textSpacerNoButtons, "field 'time'", TextView.class);
+        target.logo = Utils.findRequiredViewAsType(source, R.id.ll_video_player, "field 'logo'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.rl_movie_poster_box, "field 'rlPlayerSettings' and method 'onViewClicked'");
+        target.rlPlayerSettings = Utils.castView(view, R.id.rl_movie_poster_box, "field 'rlPlayerSettings'", LinearLayout.class);
         rlPlayerSettingsView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.card_app_update, "field 'cardAppUpdate' and method 'onViewClicked'");
-        target.cardAppUpdate = ViewUtils.castView(view, R.id.card_app_update, "field 'cardAppUpdate'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.card_app_update, "field 'cardAppUpdate' and method 'onViewClicked'");
+        target.cardAppUpdate = Utils.castView(view, R.id.card_app_update, "field 'cardAppUpdate'", CardView.class);
         cardAppUpdateView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.live_indicator_text, "field 'llAppUpdate' and method 'onViewClicked'");
-        target.llAppUpdate = ViewUtils.castView(view, R.id.live_indicator_text, "field 'llAppUpdate'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.live_indicator_text, "field 'llAppUpdate' and method 'onViewClicked'");
+        target.llAppUpdate = Utils.castView(view, R.id.live_indicator_text, "field 'llAppUpdate'", LinearLayout.class);
         llAppUpdateView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.card_Rateus, "field 'cardRateus' and method 'onViewClicked'");
-        target.cardRateus = ViewUtils.castView(view, R.id.card_Rateus, "field 'cardRateus'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.card_Rateus, "field 'cardRateus' and method 'onViewClicked'");
+        target.cardRateus = Utils.castView(view, R.id.card_Rateus, "field 'cardRateus'", CardView.class);
         cardRateusView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.snap, "field 'speedtest' and method 'onViewClicked'");
-        target.speedtest = ViewUtils.castView(view, R.id.snap, "field 'speedtest'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.snap, "field 'speedtest' and method 'onViewClicked'");
+        target.speedtest = Utils.castView(view, R.id.snap, "field 'speedtest'", CardView.class);
         speedtestView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.linear, "field 'll_Rateus' and method 'onViewClicked'");
-        target.ll_Rateus = ViewUtils.castView(view, R.id.linear, "field 'll_Rateus'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.linear, "field 'll_Rateus' and method 'onViewClicked'");
+        target.ll_Rateus = Utils.castView(view, R.id.linear, "field 'll_Rateus'", LinearLayout.class);
         llRateusView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -328,46 +327,46 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // This id comes from com.amplifyframework.core.R, not the app's R class. speed_test is a
         // LinearLayout distinct from the speedtest CardView bound above; each has its own member
         // for unbind, speedTestLayoutView here and speedtestView there.
-        view = ViewUtils.findRequiredView(source, com.amplifyframework.core.R.id.snackbar_text, "field 'speed_test' and method 'onViewClicked'");
-        target.speed_test = ViewUtils.castView(view, com.amplifyframework.core.R.id.snackbar_text, "field 'speed_test'", LinearLayout.class);
+        view = Utils.findRequiredView(source, com.amplifyframework.core.R.id.snackbar_text, "field 'speed_test' and method 'onViewClicked'");
+        target.speed_test = Utils.castView(view, com.amplifyframework.core.R.id.snackbar_text, "field 'speed_test'", LinearLayout.class);
         speedTestLayoutView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.current_event_time, "field 'cvExteranlPlayers' and method 'onViewClicked'");
-        target.cvExteranlPlayers = ViewUtils.castView(view, R.id.current_event_time, "field 'cvExteranlPlayers'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.current_event_time, "field 'cvExteranlPlayers' and method 'onViewClicked'");
+        target.cvExteranlPlayers = Utils.castView(view, R.id.current_event_time, "field 'cvExteranlPlayers'", CardView.class);
         cvExternalPlayersView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.ll_epg2_box, "field 'llExternalPlayer' and method 'onViewClicked'");
-        target.llExternalPlayer = ViewUtils.castView(view, R.id.ll_epg2_box, "field 'llExternalPlayer'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_epg2_box, "field 'llExternalPlayer' and method 'onViewClicked'");
+        target.llExternalPlayer = Utils.castView(view, R.id.ll_epg2_box, "field 'llExternalPlayer'", LinearLayout.class);
         llExternalPlayerView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.card_screenType, "field 'card_screenType' and method 'onViewClicked'");
-        target.card_screenType = ViewUtils.castView(view, R.id.card_screenType, "field 'card_screenType'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.card_screenType, "field 'card_screenType' and method 'onViewClicked'");
+        target.card_screenType = Utils.castView(view, R.id.card_screenType, "field 'card_screenType'", CardView.class);
         cardScreenTypeView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.ll_player_header_footer, "field 'll_screenType' and method 'onViewClicked'");
-        target.ll_screenType = ViewUtils.castView(view, R.id.ll_player_header_footer, "field 'll_screenType'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_player_header_footer, "field 'll_screenType' and method 'onViewClicked'");
+        target.ll_screenType = Utils.castView(view, R.id.ll_player_header_footer, "field 'll_screenType'", LinearLayout.class);
         llScreenTypeView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -375,39 +374,39 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         });
         // This ImageView is bound without a listener, between the screen-type and backup-restore
         // click bindings.
-        target.iv_screenType = ViewUtils.findRequiredViewAsType(source, R.id.iv_play_single_stream, "field 'iv_screenType'", ImageView.class);
-        view = ViewUtils.findRequiredView(source, R.id.card_backup_restore, "field 'card_backup_restore' and method 'onViewClicked'");
-        target.card_backup_restore = ViewUtils.castView(view, R.id.card_backup_restore, "field 'card_backup_restore'", CardView.class);
+        target.iv_screenType = Utils.findRequiredViewAsType(source, R.id.iv_play_single_stream, "field 'iv_screenType'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.card_backup_restore, "field 'card_backup_restore' and method 'onViewClicked'");
+        target.card_backup_restore = Utils.castView(view, R.id.card_backup_restore, "field 'card_backup_restore'", CardView.class);
         cardBackupRestoreView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.ll_add_new_profile, "field 'll_backup_restore' and method 'onViewClicked'");
-        target.ll_backup_restore = ViewUtils.castView(view, R.id.ll_add_new_profile, "field 'll_backup_restore'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_add_new_profile, "field 'll_backup_restore' and method 'onViewClicked'");
+        target.ll_backup_restore = Utils.castView(view, R.id.ll_add_new_profile, "field 'll_backup_restore'", LinearLayout.class);
         llBackupRestoreView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.iv_backup_restore = ViewUtils.findRequiredViewAsType(source, R.id.iv_arrow_downward, "field 'iv_backup_restore'", ImageView.class);
-        view = ViewUtils.findRequiredView(source, R.id.custom_action_left_button, "field 'cv_vpn' and method 'onViewClicked'");
-        target.cv_vpn = ViewUtils.castView(view, R.id.custom_action_left_button, "field 'cv_vpn'", CardView.class);
+        target.iv_backup_restore = Utils.findRequiredViewAsType(source, R.id.iv_arrow_downward, "field 'iv_backup_restore'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.custom_action_left_button, "field 'cv_vpn' and method 'onViewClicked'");
+        target.cv_vpn = Utils.castView(view, R.id.custom_action_left_button, "field 'cv_vpn'", CardView.class);
         cvVpnView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.ll_status_updating, "field 'll_vpn' and method 'onViewClicked'");
-        target.ll_vpn = ViewUtils.castView(view, R.id.ll_status_updating, "field 'll_vpn'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_status_updating, "field 'll_vpn' and method 'onViewClicked'");
+        target.ll_vpn = Utils.castView(view, R.id.ll_status_updating, "field 'll_vpn'", LinearLayout.class);
         llVpnView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -415,25 +414,25 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         });
         // The image views from here to the end of the field bindings get no listener, so unbind
         // only clears their fields on target.
-        target.iv_back_button = ViewUtils.findRequiredViewAsType(source, R.id.iv_add_player, "field 'iv_back_button'", ImageView.class);
-        target.iv_general_settings = ViewUtils.findRequiredViewAsType(source, R.id.iv_divider1, "field 'iv_general_settings'", ImageView.class);
-        target.iv_epg_shift = ViewUtils.findRequiredViewAsType(source, R.id.iv_delete, "field 'iv_epg_shift'", ImageView.class);
-        target.iv_stream_format = ViewUtils.findRequiredViewAsType(source, R.id.iv_radio, "field 'iv_stream_format'", ImageView.class);
-        target.iv_automation = ViewUtils.findRequiredViewAsType(source, R.id.iv_Rateus, "field 'iv_automation'", ImageView.class);
-        target.iv_time_format = ViewUtils.findRequiredViewAsType(source, R.id.iv_recording, "field 'iv_time_format'", ImageView.class);
-        target.iv_parental = ViewUtils.findRequiredViewAsType(source, R.id.iv_list_white, "field 'iv_parental'", ImageView.class);
-        target.iv_player_selection = ViewUtils.findRequiredViewAsType(source, R.id.iv_movie_poster_box, "field 'iv_player_selection'", ImageView.class);
-        target.iv_player_settings = ViewUtils.findRequiredViewAsType(source, R.id.iv_multi_inner, "field 'iv_player_settings'", ImageView.class);
-        target.iv_external_player = ViewUtils.findRequiredViewAsType(source, R.id.iv_delete_recording, "field 'iv_external_player'", ImageView.class);
-        target.iv_multi_inner = ViewUtils.findRequiredViewAsType(source, R.id.iv_left_arrow, "field 'iv_multi_inner'", ImageView.class);
-        target.iv_speed_test = ViewUtils.findRequiredViewAsType(source, R.id.iv_player_settings, "field 'iv_speed_test'", ImageView.class);
-        target.iv_vpn = ViewUtils.findRequiredViewAsType(source, R.id.iv_rocket, "field 'iv_vpn'", ImageView.class);
-        target.iv_Rateus = ViewUtils.findRequiredViewAsType(source, R.id.initial, "field 'iv_Rateus'", ImageView.class);
+        target.iv_back_button = Utils.findRequiredViewAsType(source, R.id.iv_add_player, "field 'iv_back_button'", ImageView.class);
+        target.iv_general_settings = Utils.findRequiredViewAsType(source, R.id.iv_divider1, "field 'iv_general_settings'", ImageView.class);
+        target.iv_epg_shift = Utils.findRequiredViewAsType(source, R.id.iv_delete, "field 'iv_epg_shift'", ImageView.class);
+        target.iv_stream_format = Utils.findRequiredViewAsType(source, R.id.iv_radio, "field 'iv_stream_format'", ImageView.class);
+        target.iv_automation = Utils.findRequiredViewAsType(source, R.id.iv_Rateus, "field 'iv_automation'", ImageView.class);
+        target.iv_time_format = Utils.findRequiredViewAsType(source, R.id.iv_recording, "field 'iv_time_format'", ImageView.class);
+        target.iv_parental = Utils.findRequiredViewAsType(source, R.id.iv_list_white, "field 'iv_parental'", ImageView.class);
+        target.iv_player_selection = Utils.findRequiredViewAsType(source, R.id.iv_movie_poster_box, "field 'iv_player_selection'", ImageView.class);
+        target.iv_player_settings = Utils.findRequiredViewAsType(source, R.id.iv_multi_inner, "field 'iv_player_settings'", ImageView.class);
+        target.iv_external_player = Utils.findRequiredViewAsType(source, R.id.iv_delete_recording, "field 'iv_external_player'", ImageView.class);
+        target.iv_multi_inner = Utils.findRequiredViewAsType(source, R.id.iv_left_arrow, "field 'iv_multi_inner'", ImageView.class);
+        target.iv_speed_test = Utils.findRequiredViewAsType(source, R.id.iv_player_settings, "field 'iv_speed_test'", ImageView.class);
+        target.iv_vpn = Utils.findRequiredViewAsType(source, R.id.iv_rocket, "field 'iv_vpn'", ImageView.class);
+        target.iv_Rateus = Utils.findRequiredViewAsType(source, R.id.initial, "field 'iv_Rateus'", ImageView.class);
         // This view has a click handler but no field on the activity. The member kept here is its
         // only reference, and unbind clears nothing on target for it.
-        view = ViewUtils.findRequiredView(source, R.id.rl_movie_image, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.rl_movie_image, "method 'onViewClicked'");
         rlMovieImageView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
