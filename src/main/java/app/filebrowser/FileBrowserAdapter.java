@@ -93,7 +93,6 @@ public class FileBrowserAdapter extends BaseAdapter {
         // A recycled view keeps the holder stored in its tag; a new one is inflated and tagged. If
         // inflation throws, the holder stays from the previous bind and later steps fail inside
         // their own try blocks.
-        View view1 = view;
         if (view == null) {
             try {
                 LayoutInflater vi = (LayoutInflater) this.context
@@ -101,26 +100,26 @@ public class FileBrowserAdapter extends BaseAdapter {
                                 Context.LAYOUT_INFLATER_SERVICE);
 
                 if (new DeviceModeReader(context).getDeviceType().equals(AppConstants.DEVICE_TYPE_TV)) {
-                    view1 = vi.inflate(
+                    view = vi.inflate(
                             R.layout.right_side_programs_search_adapter_tv, null);
 
                 } else {
-                    view1 = vi.inflate(
+                    view = vi.inflate(
                             R.layout.sample_chooser_activity, null);
                 }
                 holder = new FileBrowserViewHolder();
-                holder.title = view1.findViewById(R.id.lb_shadow_impl);
-                holder.subtitle = view1.findViewById(R.id.tv_epg1_program);
-                holder.mediaCountText = view1.findViewById(R.id.tv_is_trial_label);
-                holder.icon = view1.findViewById(R.id.tv_invoice_date_value);
-                holder.container = view1.findViewById(R.id.ll_gpa_found_registered);
+                holder.title = view.findViewById(R.id.lb_shadow_impl);
+                holder.subtitle = view.findViewById(R.id.tv_epg1_program);
+                holder.mediaCountText = view.findViewById(R.id.tv_is_trial_label);
+                holder.icon = view.findViewById(R.id.tv_invoice_date_value);
+                holder.container = view.findViewById(R.id.ll_gpa_found_registered);
 
-                view1.setTag(holder);
+                view.setTag(holder);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
-            holder = (FileBrowserViewHolder) view1.getTag();
+            holder = (FileBrowserViewHolder) view.getTag();
         }
 
         try {
@@ -141,16 +140,15 @@ public class FileBrowserAdapter extends BaseAdapter {
                 }
                 internalLoaded++;
             } else {
-                if (items.get(i).equals("SD Card") || items.get(i).equals("Internal Storage") || items.get(i).equals("SD Card")) {
+                if (items.get(i).equals("SD Card") || items.get(i).equals("Internal Storage")) {
                     //do nothing
                 } else {
-                    currentFile = new File("/storage/emulated/0/" + currentPath);
                     // File.length() is 0 for a missing path and is unspecified for directories, so
                     // this test is not a reliable emptiness check for folders.
                     if (currentFile.length() == 0) {
-                        view1.findViewById(R.id.tv_epg1_program).setVisibility(View.VISIBLE);
+                        view.findViewById(R.id.tv_epg1_program).setVisibility(View.VISIBLE);
                         holder.subtitle.setText("Directory is empty");
-                        view1.findViewById(R.id.tv_is_trial_label).setVisibility(View.GONE);
+                        view.findViewById(R.id.tv_is_trial_label).setVisibility(View.GONE);
                     } else {
                         // listFiles() is called twice, so the directory may change between the
                         // null check and the loop.
@@ -172,8 +170,8 @@ public class FileBrowserAdapter extends BaseAdapter {
                         } else {
                             holder.subtitle.setText(subfolderCount + " subfolder");
                             holder.mediaCountText.setText(mediaFileCount + " media files");
-                            view1.findViewById(R.id.tv_epg1_program).setVisibility(View.VISIBLE);
-                            view1.findViewById(R.id.tv_is_trial_label).setVisibility(View.VISIBLE);
+                            view.findViewById(R.id.tv_epg1_program).setVisibility(View.VISIBLE);
+                            view.findViewById(R.id.tv_is_trial_label).setVisibility(View.VISIBLE);
 
                         }
                     }
@@ -239,18 +237,18 @@ public class FileBrowserAdapter extends BaseAdapter {
             // first bind.
             if (items.get(i).equals("Internal Storage")) {
                 navDepth = 0;
-                view1.findViewById(R.id.tv_epg1_program).setVisibility(View.VISIBLE);
-                view1.findViewById(R.id.tv_is_trial_label).setVisibility(View.VISIBLE);
+                view.findViewById(R.id.tv_epg1_program).setVisibility(View.VISIBLE);
+                view.findViewById(R.id.tv_is_trial_label).setVisibility(View.VISIBLE);
                 holder.subtitle.setText(internalDirCount + " subfolder");
                 holder.mediaCountText.setText(internalFileCount + " media files");
             } else {
                 if (items.get(i).equals("..")) {
-                    view1.findViewById(R.id.tv_epg1_program).setVisibility(View.GONE);
-                    view1.findViewById(R.id.tv_is_trial_label).setVisibility(View.GONE);
+                    view.findViewById(R.id.tv_epg1_program).setVisibility(View.GONE);
+                    view.findViewById(R.id.tv_is_trial_label).setVisibility(View.GONE);
                 } else {
                     if (items.get(i).equals("Internal Storage") || items.get(i).equals("SD Card")) {
-                        view1.findViewById(R.id.tv_epg1_program).setVisibility(View.GONE);
-                        view1.findViewById(R.id.tv_is_trial_label).setVisibility(View.GONE);
+                        view.findViewById(R.id.tv_epg1_program).setVisibility(View.GONE);
+                        view.findViewById(R.id.tv_is_trial_label).setVisibility(View.GONE);
                     } else {
                         // pathStack.get(0) throws on an empty stack; the exception is caught and
                         // the rest of the row keeps whatever visibility it had before.
@@ -258,22 +256,22 @@ public class FileBrowserAdapter extends BaseAdapter {
                         // Below depth 1, outside the primary storage root, the count lines are
                         // hidden.
                         if (navDepth > 1 && !rootPath.equals("/storage/emulated/0")) {
-                            view1.findViewById(R.id.tv_epg1_program).setVisibility(View.GONE);
-                            view1.findViewById(R.id.tv_is_trial_label).setVisibility(View.GONE);
+                            view.findViewById(R.id.tv_epg1_program).setVisibility(View.GONE);
+                            view.findViewById(R.id.tv_is_trial_label).setVisibility(View.GONE);
                         } else {
                             if (currentFile.isDirectory()) {
-                                view1.findViewById(R.id.tv_epg1_program).setVisibility(View.VISIBLE);
-                                view1.findViewById(R.id.tv_is_trial_label).setVisibility(View.VISIBLE);
+                                view.findViewById(R.id.tv_epg1_program).setVisibility(View.VISIBLE);
+                                view.findViewById(R.id.tv_is_trial_label).setVisibility(View.VISIBLE);
                             } else {
                                 // A non-directory with zero length and no dot in its name is
                                 // labelled as an empty directory.
                                 if (currentFile.length() == 0 && !currentFile.isDirectory() && !items.get(i).contains(".")) {
-                                    view1.findViewById(R.id.tv_epg1_program).setVisibility(View.VISIBLE);
+                                    view.findViewById(R.id.tv_epg1_program).setVisibility(View.VISIBLE);
                                     holder.subtitle.setText("Directory is empty");
-                                    view1.findViewById(R.id.tv_is_trial_label).setVisibility(View.GONE);
+                                    view.findViewById(R.id.tv_is_trial_label).setVisibility(View.GONE);
                                 } else {
-                                    view1.findViewById(R.id.tv_epg1_program).setVisibility(View.GONE);
-                                    view1.findViewById(R.id.tv_is_trial_label).setVisibility(View.GONE);
+                                    view.findViewById(R.id.tv_epg1_program).setVisibility(View.GONE);
+                                    view.findViewById(R.id.tv_is_trial_label).setVisibility(View.GONE);
                                 }
                             }
                         }
@@ -286,6 +284,6 @@ public class FileBrowserAdapter extends BaseAdapter {
         }
 
 
-        return view1;
+        return view;
     }
 }

@@ -83,7 +83,6 @@ public class FileListAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
 
         // Inflation follows the device type; each new row is tagged with its holder for reuse.
-        View view1 = view;
         if (view == null) {
             try {
                 LayoutInflater vi = (LayoutInflater) this.context
@@ -91,26 +90,26 @@ public class FileListAdapter extends BaseAdapter {
                                 Context.LAYOUT_INFLATER_SERVICE);
 
                 if (new DeviceModeReader(context).getDeviceType().equals(AppConstants.DEVICE_TYPE_TV)) {
-                    view1 = vi.inflate(
+                    view = vi.inflate(
                             R.layout.right_side_programs_search_adapter_tv, null);
 
                 } else {
-                    view1 = vi.inflate(
+                    view = vi.inflate(
                             R.layout.sample_chooser_activity, null);
                 }
                 holder = new FileItemViewHolder();
-                holder.title = view1.findViewById(R.id.lb_shadow_impl);
-                holder.subtitle = view1.findViewById(R.id.tv_epg1_program);
-                holder.mediaCountText = view1.findViewById(R.id.tv_is_trial_label);
-                holder.icon = view1.findViewById(R.id.tv_invoice_date_value);
-                holder.container = view1.findViewById(R.id.ll_gpa_found_registered);
+                holder.title = view.findViewById(R.id.lb_shadow_impl);
+                holder.subtitle = view.findViewById(R.id.tv_epg1_program);
+                holder.mediaCountText = view.findViewById(R.id.tv_is_trial_label);
+                holder.icon = view.findViewById(R.id.tv_invoice_date_value);
+                holder.container = view.findViewById(R.id.ll_gpa_found_registered);
 
-                view1.setTag(holder);
+                view.setTag(holder);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
-            holder = (FileItemViewHolder) view1.getTag();
+            holder = (FileItemViewHolder) view.getTag();
         }
 
         try {
@@ -157,7 +156,7 @@ public class FileListAdapter extends BaseAdapter {
             e.printStackTrace();
         }
 
-        return view1;
+        return view;
     }
 
 

@@ -71,25 +71,24 @@ public class VpnFileAdapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
 
-        View view1 = view;
         if (view == null) {
             try {
                 LayoutInflater vi = (LayoutInflater) this.context
                         .getSystemService(
                                 Context.LAYOUT_INFLATER_SERVICE);
-                view1 = vi.inflate(
+                view = vi.inflate(
                         R.layout.right_side_programs_search_adapter, null);
                 holder = new VpnFileViewHolder();
-                holder.title = view1.findViewById(R.id.lb_shadow_impl);
-                holder.icon = view1.findViewById(R.id.tv_invoice_date_value);
-                holder.container = view1.findViewById(R.id.ll_gpa_found_registered);
+                holder.title = view.findViewById(R.id.lb_shadow_impl);
+                holder.icon = view.findViewById(R.id.tv_invoice_date_value);
+                holder.container = view.findViewById(R.id.ll_gpa_found_registered);
 
-                view1.setTag(holder);
+                view.setTag(holder);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
-            holder = (VpnFileViewHolder) view1.getTag();
+            holder = (VpnFileViewHolder) view.getTag();
         }
 
         try {
@@ -145,7 +144,7 @@ public class VpnFileAdapter extends BaseAdapter {
             e.printStackTrace();
         }
 
-        return view1;
+        return view;
     }
 
 
